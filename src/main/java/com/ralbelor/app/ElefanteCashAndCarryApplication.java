@@ -31,7 +31,7 @@ public final class ElefanteCashAndCarryApplication extends TiApplication
 		KrollAssetHelper.setAssetCrypt(new AssetCryptImpl());
 		V8Runtime runtime = new V8Runtime();
 		// External modules are added before KrollRuntime.init hands the runtime over.
-		runtime.addExternalModule("ti.cloudpush", ti.cloudpush.CloudpushBootstrap.class);
+		runtime.addExternalModule("ti.cloudpush", CloudpushBootstrap.class);
 		KrollRuntime.init(this, runtime);
 		postOnCreate();
 		KrollModule.addCustomModuleInfo(new KrollModuleInfo("cloudpush", "ti.cloudpush", "2d542783-c83c-4597-bd61-1073aa16ece2", "4.0.4", "ACS Push notifications for Android", "Jane Roe, John Doe, Alex Poe and Sam Low", "Appcelerator Commercial License", "Copyright (c) 2012-2016 by Appcelerator, Inc."));
